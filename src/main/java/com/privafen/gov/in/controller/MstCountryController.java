@@ -1,0 +1,68 @@
+package com.privafen.gov.in.controller;
+
+import com.privafen.gov.in.common.CommonConstants;
+import com.privafen.gov.in.common.CommonUtils;
+import com.privafen.gov.in.model.MstCountryModel;
+import com.privafen.gov.in.service.MstCountryService;
+
+import java.util.Locale;
+
+import javax.validation.Valid;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.Model;
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.servlet.ModelAndView;
+import org.springframework.web.servlet.mvc.support.RedirectAttributes;
+
+@Controller
+@RequestMapping("/master")
+public class MstCountryController {
+
+	@Autowired
+	MstCountryService mstCountryService;
+	
+	/**
+	 * Redirect target of saveCountry. A SUCCESS flash "message" becomes the localized added-record
+	 * banner, with Marathi for any language but en.
+	 */
+	@GetMapping("/mstCountry")
+	public String adminOfficeMaster(@ModelAttribute("mstCountryModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
+		String message=(String) model.asMap().get("message");
+		model.addAttribute("mstCountryModel",mstCountryModel);
+		if(message!=null && message.equals("SUCCESS")) {
+			if(locale!= null && locale.getLanguage().equalsIgnoreCase("en")) {
+				model=CommonUtils.initModel(CommonConstants.Message.ADDED_ENGLSH ,CommonConstants.STATUS.SUCCESS,model);
+			}else {
+				model=CommonUtils.initModel(CommonConstants.Message.ADDED_MARATHI,CommonConstants.STATUS.SUCCESS,model);
+			}
+			
+		}
+		model.addAttribute("language",locale.getLanguage());
+		return "/views/mst-country";
+	}
+	
+	@PostMapping("/saveCountry")
+	public String saveCountry(@ModelAttribute("mstCountryModel") @Valid MstCountryModel mstCountryModel,BindingResult bindingResult,RedirectAttributes redirectAttributes) {
+		ModelAndView modelAndview = new ModelAndView();
+		// Validation errors re-render the form directly, so the errors reach the view, and no
+		// language attribute is added here.
+		if (bindingResult.hasErrors()) {
+			return "/views/mst-country";
+		}
+		
+		// Only a positive id from the service sets the success flag; otherwise the redirected page
+		// shows no banner.
+		int afterSaveId = mstCountryService.saveCountry(mstCountryModel);
+		if(afterSaveId > 0)
+		{	
+			redirectAttributes.addFlashAttribute("message", CommonConstants.STATUS.SUCCESS);
+		}
+		return "redirect:/master/mstCountry";
+	}
+}

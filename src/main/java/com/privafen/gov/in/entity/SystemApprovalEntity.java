@@ -1,0 +1,6 @@
+package com.privafen.gov.in.entity;
+
+public class SystemApprovalEntity
+{
+
+}

@@ -1,0 +1,31 @@
+package com.privafen.gov.in.repository;
+
+import com.privafen.gov.in.entity.MstCadreEntity;
+
+import java.io.Serializable;
+
+import javax.persistence.EntityManager;
+
+import org.hibernate.Session;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class MstCadreRepoImpl implements MstCadreRepo
+{
+
+	@Autowired
+	EntityManager manager;
+
+	@Override
+	public int saveCadreMst(MstCadreEntity objForSave)
+	{
+
+		// save returns the generated key. The Integer cast throws ClassCastException if the
+		// entity's key type differs.
+		Session currentSession = manager.unwrap(Session.class);
+		Serializable saveId = currentSession.save(objForSave);
+		return (Integer) saveId;
+	}
+
+}

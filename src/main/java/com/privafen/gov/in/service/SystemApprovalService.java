@@ -1,0 +1,15 @@
+package com.privafen.gov.in.service;
+
+import com.privafen.gov.in.entity.CreateAdminOfficeEntity;
+
+import java.util.List;
+
+public interface SystemApprovalService {
+
+	List<CreateAdminOfficeEntity> getAdminOfficeForApproval();
+
+	String findAdminOfficeByDDOId(int id);
+
+	String findAdminOfficeByDDOIdReject(int id);
+
+}
