@@ -1,5 +1,6 @@
 package com.privafen.gov.in.service;
 
+import com.privafen.gov.in.common.CommonConstants;
 import com.privafen.gov.in.entity.CreateAdminOfficeEntity;
 import com.privafen.gov.in.entity.UserInfo;
 import com.privafen.gov.in.repository.SystemApprovalRepo;
@@ -42,7 +43,7 @@ public class SystemApprovalServiceImpl implements SystemApprovalService {
 			objuserInfo.setEnabled((short)1);
 			objuserInfo.setFullName(objAdminOffice.getDdoCode());
 			BCryptPasswordEncoder bCryptPasswordEncoder = new BCryptPasswordEncoder();
-			objuserInfo.setPassword(bCryptPasswordEncoder.encode("<DEFAULT_PASSWORD>"));
+			objuserInfo.setPassword(bCryptPasswordEncoder.encode(CommonConstants.DEFAULTPASSWORD.DEFAULT_PASSWORD));
 			objuserInfo.setRole("ROLE_LEVEL2");
 			userInfoRepo.saveUserInfo(objuserInfo);
 		}

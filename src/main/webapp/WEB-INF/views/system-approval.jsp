@@ -1,0 +1,13 @@
+<%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8"%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core"%>
+<%@ taglib prefix="t" tagdir="/WEB-INF/tags"%>
+<t:page title="System Approval">
+<table border="1">
+<tr><th>DDO Code</th><th>DDO Name</th><th>Office Name</th><th></th><th></th></tr>
+<c:forEach items="${lstAdminOffice}" var="office">
+<tr><td>${office.ddoCode}</td><td>${office.ddoName}</td><td>${office.officeName}</td>
+<td><a href="<c:url value="/approval/approveOffice/${office.ddoId}"/>">Approve</a></td>
+<td><a href="<c:url value="/approval/rejectOffice/${office.ddoId}"/>">Reject</a></td></tr>
+</c:forEach>
+</table>
+</t:page>
