@@ -22,9 +22,10 @@ public class MstCountryServiceImpl implements MstCountryService {
 	@Override
 	public int saveCountry(MstCountryModel mstCountryModel) {
 		MstCountryEntity objEntity=new MstCountryEntity();
-		
-		mstCountryRepo.saveCountry(objEntity);
-		return 0;
+		objEntity.setIsActive('1');
+		objEntity.setLevelHierarchy('1');
+		int saveId = mstCountryRepo.saveCountry(objEntity);
+		return saveId;
 	}
 	
 	
