@@ -67,7 +67,7 @@ public class OrganizationInstInfoController {
 			if (afterSaveId > 0) {
 				redirectAttributes.addFlashAttribute("message", "SUCCESS");
 			}
-			return "redirect:/master/orgInstituteInfo" ;
+			return "redirect:/master/orgInstituteInfo/" + orgInstInfoModel.getDdoCode();
 		}
 
 	}

@@ -1,0 +1,1 @@
+<%@ include file="organization-institution-details.jsp"%>
