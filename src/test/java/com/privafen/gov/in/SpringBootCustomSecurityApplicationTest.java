@@ -6,10 +6,8 @@ import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 
-@SpringBootTest
-class SpringBootCustomSecurityApplicationTest {
+class SpringBootCustomSecurityApplicationTest extends WebTest {
 
 	@Autowired
 	DataSource dataSource;
