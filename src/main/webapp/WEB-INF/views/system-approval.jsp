@@ -6,8 +6,8 @@
 <tr><th>DDO Code</th><th>DDO Name</th><th>Office Name</th><th></th><th></th></tr>
 <c:forEach items="${lstAdminOffice}" var="office">
 <tr><td>${office.ddoCode}</td><td>${office.ddoName}</td><td>${office.officeName}</td>
-<td><a href="<c:url value="/approval/approveOffice/${office.ddoId}"/>">Approve</a></td>
-<td><a href="<c:url value="/approval/rejectOffice/${office.ddoId}"/>">Reject</a></td></tr>
+<td><form method="post" action="<c:url value="/approval/approveOffice/${office.ddoId}"/>"><button type="submit">Approve</button></form></td>
+<td><form method="post" action="<c:url value="/approval/rejectOffice/${office.ddoId}"/>"><button type="submit">Reject</button></form></td></tr>
 </c:forEach>
 </table>
 </t:page>

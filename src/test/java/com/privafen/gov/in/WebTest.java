@@ -46,6 +46,11 @@ public abstract class WebTest {
 		return response.body();
 	}
 
+	protected int statusOfGet(String path) throws Exception {
+		return client.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(),
+				HttpResponse.BodyHandlers.discarding()).statusCode();
+	}
+
 	/** A code no earlier run has used, since the test database keeps its rows. */
 	protected static String uniqueCode(String prefix) {
 		return prefix + System.nanoTime();

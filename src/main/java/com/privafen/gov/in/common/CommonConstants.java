@@ -5,8 +5,11 @@ public class CommonConstants {
 
 	
 	
+	/**
+	 * The default password of new logins is the setting default.password, not a value in the code.
+	 */
 	public interface DEFAULTPASSWORD {
-		String DEFAULT_PASSWORD = "ifms123";
+		String DEFAULT_PASSWORD = "${default.password}";
 	}
 	
 	/**

@@ -49,7 +49,7 @@ public class MstDepartmentController {
 	}
 	
 	@PostMapping("/saveDept")
-	public String saveDept(@ModelAttribute("mstCountryModel") @Valid MstDepartmentModel mstDepartmentModel,BindingResult bindingResult,RedirectAttributes redirectAttributes,Model model,Locale locale) {
+	public String saveDept(@ModelAttribute("mstDepartmentModel") @Valid MstDepartmentModel mstDepartmentModel,BindingResult bindingResult,RedirectAttributes redirectAttributes,Model model,Locale locale) {
 		ModelAndView modelAndview = new ModelAndView();
 		// Validation errors re-render the view directly, and only the language attribute is added
 		// on this path.

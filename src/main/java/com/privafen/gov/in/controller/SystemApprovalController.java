@@ -12,12 +12,13 @@ import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 
 /**
- * Lists administrative offices awaiting approval, and handles approve and reject links that
- * redirect back to the list.
+ * Lists administrative offices awaiting approval, and handles the approve and reject buttons
+ * that post and redirect back to the list.
  */
 @Controller
 @RequestMapping("/approval")
@@ -57,9 +58,10 @@ public class SystemApprovalController {
 	}
 
 	/**
-	 * No HTTP method is given, so a plain GET link triggers the approval.
+	 * POST only, from the list's Approve button, so that no plain link or embedded request
+	 * approves an office.
 	 */
-	@RequestMapping("/approveOffice/{id}")
+	@PostMapping("/approveOffice/{id}")
 	public String approveOffice(@PathVariable int id, RedirectAttributes redirectAttributes) {
 		// The service's return value becomes the flash message. A null means the list page shows
 		// no banner.
@@ -70,7 +72,7 @@ public class SystemApprovalController {
 		return "redirect:/approval/systemApproval";
 	}
 
-	@RequestMapping("/rejectOffice/{id}")
+	@PostMapping("/rejectOffice/{id}")
 	public String rejectOffice(@PathVariable int id, RedirectAttributes redirectAttributes) {
 		// The service's return value becomes the flash message. A null means the list page shows
 		// no banner.

@@ -21,8 +21,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class CreateAdminOfficeServiceImpl implements CreateAdminOfficeService {
 
-	SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-
 	@Autowired
 	private CreateAdminOfficeRepo createAdminOfficeDAO;
 
@@ -47,7 +45,9 @@ public class CreateAdminOfficeServiceImpl implements CreateAdminOfficeService {
 		objForSave.setCreatedDate(new Date());
 		objForSave.setIsActive('1');
 
-		// start date is today's date without the time part
+		// start date is today's date without the time part; a formatter per call, since
+		// SimpleDateFormat is not safe to share between requests
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		String date = sdf.format(new Date());
 
 		try {

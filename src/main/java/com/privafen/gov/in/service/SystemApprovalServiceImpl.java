@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.stereotype.Service;
 
@@ -21,6 +22,9 @@ public class SystemApprovalServiceImpl implements SystemApprovalService {
 	
 	@Autowired
 	private UserInfoRepo userInfoRepo;
+
+	@Value(CommonConstants.DEFAULTPASSWORD.DEFAULT_PASSWORD)
+	private String defaultPassword;
 
 	@Override
 	public List<CreateAdminOfficeEntity> getAdminOfficeForApproval() {
@@ -43,7 +47,7 @@ public class SystemApprovalServiceImpl implements SystemApprovalService {
 			objuserInfo.setEnabled((short)1);
 			objuserInfo.setFullName(objAdminOffice.getDdoCode());
 			BCryptPasswordEncoder bCryptPasswordEncoder = new BCryptPasswordEncoder();
-			objuserInfo.setPassword(bCryptPasswordEncoder.encode(CommonConstants.DEFAULTPASSWORD.DEFAULT_PASSWORD));
+			objuserInfo.setPassword(bCryptPasswordEncoder.encode(defaultPassword));
 			objuserInfo.setRole("ROLE_LEVEL2");
 			userInfoRepo.saveUserInfo(objuserInfo);
 		}

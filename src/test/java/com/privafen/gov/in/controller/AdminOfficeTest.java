@@ -11,9 +11,13 @@ import java.net.http.HttpRequest;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 class AdminOfficeTest extends WebTest {
+
+	@Value("${default.password}")
+	String defaultPassword;
 
 	private String saveOffice(String ddoCode, String ddoName, String treasuryCode, String language) throws Exception {
 		return post("/master/saveAdminOffice", "adminOffice=1&districtOffice=11&department=Finance&levelHierarchy=3"
@@ -97,7 +101,7 @@ class AdminOfficeTest extends WebTest {
 		saveOffice(ddoCode, "Approved", "101", "en");
 		assertTrue(get("/approval/systemApproval", "en").contains(ddoCode));
 
-		String page = get("/approval/approveOffice/" + office(ddoCode).get("ddo_id"), "en");
+		String page = post("/approval/approveOffice/" + office(ddoCode).get("ddo_id"), "", "en");
 
 		assertTrue(page.contains(CommonConstants.Message.UPDATED_ENGLSH), page);
 		assertFalse(page.contains(ddoCode), page);
@@ -106,8 +110,18 @@ class AdminOfficeTest extends WebTest {
 		assertEquals(ddoCode, user.get("full_name"));
 		assertEquals((short) 1, ((Number) user.get("enabled")).shortValue());
 		assertEquals("ROLE_LEVEL2", user.get("role"));
-		assertTrue(new BCryptPasswordEncoder().matches(CommonConstants.DEFAULTPASSWORD.DEFAULT_PASSWORD,
-				(String) user.get("password")));
+		assertTrue(new BCryptPasswordEncoder().matches(defaultPassword, (String) user.get("password")));
+	}
+
+	@Test
+	void aPlainLinkNeitherApprovesNorRejects() throws Exception {
+		String ddoCode = uniqueCode("GL");
+		saveOffice(ddoCode, "Linked", "101", "en");
+		Object ddoId = office(ddoCode).get("ddo_id");
+
+		assertEquals(405, statusOfGet("/approval/approveOffice/" + ddoId));
+		assertEquals(405, statusOfGet("/approval/rejectOffice/" + ddoId));
+		assertEquals("1", office(ddoCode).get("is_active"));
 	}
 
 	@Test
@@ -115,7 +129,7 @@ class AdminOfficeTest extends WebTest {
 		String ddoCode = uniqueCode("RJ");
 		saveOffice(ddoCode, "Rejected", "101", "en");
 
-		String page = get("/approval/rejectOffice/" + office(ddoCode).get("ddo_id"), "en");
+		String page = post("/approval/rejectOffice/" + office(ddoCode).get("ddo_id"), "", "en");
 
 		assertTrue(page.contains(CommonConstants.Message.REJECTED_ENGLSH), page);
 		assertFalse(page.contains(ddoCode), page);

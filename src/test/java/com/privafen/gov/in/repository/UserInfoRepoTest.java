@@ -19,7 +19,7 @@ class UserInfoRepoTest extends WebTest {
 		String ddoCode = uniqueCode("UI");
 		post("/master/saveAdminOffice", "ddoName=Approved&ddoCode=" + ddoCode + "&levelHierarchy=2", "en");
 		int ddoId = jdbc.queryForObject("SELECT ddo_id FROM ddo_mst_tmp WHERE ddo_code = ?", Integer.class, ddoCode);
-		get("/approval/approveOffice/" + ddoId, "en");
+		post("/approval/approveOffice/" + ddoId, "", "en");
 
 		UserInfo user = userInfoRepo.getActiveUser(ddoCode);
 
