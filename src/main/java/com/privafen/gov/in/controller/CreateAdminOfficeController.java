@@ -22,7 +22,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
-import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 import org.springframework.web.util.UriComponentsBuilder;
 
@@ -64,8 +63,7 @@ public class CreateAdminOfficeController {
 	@GetMapping(value="/getDistrictOffice",headers = "Accept=application/json",produces = "application/json;charset=UTF-8")
 	public ResponseEntity<String> getDistrictOffice(@RequestHeader HttpHeaders headers,@RequestParam("adminOfficeId")Integer admOfficeId,HttpSession session,UriComponentsBuilder ucBuilder,Locale locale){
 		try {
-			String resJson = "";
-			resJson=createAdminOfficeService.getDistrictOfficeData(admOfficeId,locale.getLanguage());
+			String resJson=createAdminOfficeService.getDistrictOfficeData(admOfficeId,locale.getLanguage());
 			return ResponseEntity.ok(resJson);
 		} catch (Exception e) {
 			return ResponseEntity.ok(e.getMessage());
@@ -76,7 +74,6 @@ public class CreateAdminOfficeController {
 	public String saveAdminOffice(@ModelAttribute("createAdminModel") @Valid CreateAdminOfficeModel createAdminModel,BindingResult bindingResult,RedirectAttributes redirectAttributes,
 			HttpSession session, Model model,Locale locale)
 	{
-			ModelAndView modelAndview = new ModelAndView();
 			// On validation errors the form is rendered directly rather than redirected, so the
 			// binding errors stay visible to the view.
 			if (bindingResult.hasErrors()) {

@@ -17,7 +17,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 
 @Controller
@@ -49,7 +48,6 @@ public class MstCadreController {
 	
 	@PostMapping("/saveCadreMst")
 	public String saveCadreMst(@ModelAttribute("mstCadreModel") @Valid MstCadreModel mstCadreModel,BindingResult bindingResult,RedirectAttributes redirectAttributes) {
-		ModelAndView modelAndview = new ModelAndView();
 		// Validation errors re-render the form directly, and no language attribute is added on
 		// this path.
 		if (bindingResult.hasErrors()) {

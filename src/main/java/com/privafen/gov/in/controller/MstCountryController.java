@@ -17,7 +17,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 
 @Controller
@@ -49,7 +48,6 @@ public class MstCountryController {
 	
 	@PostMapping("/saveCountry")
 	public String saveCountry(@ModelAttribute("mstCountryModel") @Valid MstCountryModel mstCountryModel,BindingResult bindingResult,RedirectAttributes redirectAttributes) {
-		ModelAndView modelAndview = new ModelAndView();
 		// Validation errors re-render the form directly, so the errors reach the view, and no
 		// language attribute is added here.
 		if (bindingResult.hasErrors()) {

@@ -17,7 +17,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 
 @Controller
@@ -50,7 +49,6 @@ public class MstDepartmentController {
 	
 	@PostMapping("/saveDept")
 	public String saveDept(@ModelAttribute("mstDepartmentModel") @Valid MstDepartmentModel mstDepartmentModel,BindingResult bindingResult,RedirectAttributes redirectAttributes,Model model,Locale locale) {
-		ModelAndView modelAndview = new ModelAndView();
 		// Validation errors re-render the view directly, and only the language attribute is added
 		// on this path.
 		if (bindingResult.hasErrors()) {

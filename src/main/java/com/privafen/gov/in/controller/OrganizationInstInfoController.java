@@ -17,7 +17,6 @@ import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.support.RedirectAttributes;
 
 @Controller
@@ -35,10 +34,8 @@ public class OrganizationInstInfoController {
 	public String adminOfficeMaster(@PathVariable String remoteUser,
 			@ModelAttribute("orgInstInfoModel") OrganizationInstInfoModel orgInstInfoModel, Model model,
 			Locale locale) {
-		ModelAndView modelAndView = new ModelAndView();
 		// The flash "message" is put into this model by the redirect from saveOrgInstInfo.
 		final String message = (String) model.asMap().get("message");
-		modelAndView.addObject("orgInstInfoModel", new OrganizationInstInfoModel());
 
 		if (message != null && message.equals("SUCCESS")) {
 			if (locale != null && locale.getLanguage().equalsIgnoreCase("en")) {
@@ -54,7 +51,6 @@ public class OrganizationInstInfoController {
 	@PostMapping("/saveOrgInstInfo")
 	public String saveOrgInstInfo(@ModelAttribute("orgInstInfoModel") @Valid OrganizationInstInfoModel orgInstInfoModel,
 			BindingResult bindingResult, RedirectAttributes redirectAttributes) {
-		ModelAndView modelAndView = new ModelAndView();
 		// On validation errors the form view is rendered directly rather than redirected. This
 		// keeps the entered values and BindingResult errors in the model for display.
 		if (bindingResult.hasErrors()) {
