@@ -33,12 +33,10 @@ public class SystemApprovalRepoImpl implements SystemApprovalRepo
 	public CreateAdminOfficeEntity findAdminOfficeByDDOId(int id)
 	{
 
-		CreateAdminOfficeEntity objAdminOffice = null;
-
 		Session currentSession = entityManager.unwrap(Session.class);
 		// get returns null for an unknown id instead of a proxy. It reads from the session cache
 		// before going to the database.
-		objAdminOffice = (CreateAdminOfficeEntity) currentSession.get(CreateAdminOfficeEntity.class, id);
+		CreateAdminOfficeEntity objAdminOffice = currentSession.get(CreateAdminOfficeEntity.class, id);
 
 		return objAdminOffice;
 	}

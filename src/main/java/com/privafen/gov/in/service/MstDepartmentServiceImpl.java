@@ -4,7 +4,6 @@ import com.privafen.gov.in.entity.MstDepartmentEntity;
 import com.privafen.gov.in.model.MstDepartmentModel;
 import com.privafen.gov.in.repository.MstDepartmentRepo;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -31,8 +30,7 @@ public class MstDepartmentServiceImpl implements MstDepartmentService {
 		objEntity.setDepartmentNamemMr(mstDepartmentModel.getDeptNameMarathi());
 		objEntity.setCreatedDate(new Date());
 		objEntity.setIsActive('1');
-		Serializable id = mstDepartmentRepo.saveDepartment(objEntity);
-		return (Integer) id;
+		return mstDepartmentRepo.saveDepartment(objEntity);
 	}
 
 	@Override
