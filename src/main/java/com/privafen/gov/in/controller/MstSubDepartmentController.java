@@ -1,5 +1,6 @@
 package com.privafen.gov.in.controller;
 
+import com.privafen.gov.in.common.CommonConstants;
 import com.privafen.gov.in.common.CommonUtils;
 import com.privafen.gov.in.model.MstCountryModel;
 
@@ -30,9 +31,9 @@ public class MstSubDepartmentController {
 		if (message != null && message.equals("SUCCESS")) {
 			// Any language other than English gets the non-English text.
 			if (locale != null && locale.getLanguage().equalsIgnoreCase("en")) {
-				model = CommonUtils.initModel("Record Added Successfully", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.ADDED_ENGLSH, CommonConstants.STATUS.SUCCESS, model);
 			} else {
-				model = CommonUtils.initModel("रेकॉर्ड यशस्वीरित्या जोडले", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.ADDED_MARATHI, CommonConstants.STATUS.SUCCESS, model);
 			}
 		}
 		model.addAttribute("language", locale.getLanguage());

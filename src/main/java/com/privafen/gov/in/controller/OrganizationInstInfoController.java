@@ -1,5 +1,6 @@
 package com.privafen.gov.in.controller;
 
+import com.privafen.gov.in.common.CommonConstants;
 import com.privafen.gov.in.common.CommonUtils;
 import com.privafen.gov.in.model.OrganizationInstInfoModel;
 import com.privafen.gov.in.service.OrganizationInstInfoService;
@@ -39,9 +40,9 @@ public class OrganizationInstInfoController {
 
 		if (message != null && message.equals("SUCCESS")) {
 			if (locale != null && locale.getLanguage().equalsIgnoreCase("en")) {
-				model = CommonUtils.initModel("Record Added Successfully", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.ADDED_ENGLSH, CommonConstants.STATUS.SUCCESS, model);
 			} else {
-				model = CommonUtils.initModel("रेकॉर्ड यशस्वीरित्या जोडले", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.ADDED_MARATHI, CommonConstants.STATUS.SUCCESS, model);
 			}
 		}
 		model.addAttribute("language", locale.getLanguage());
@@ -61,7 +62,7 @@ public class OrganizationInstInfoController {
 			// Only a positive id counts as a saved record. Otherwise the redirect carries no
 			// message and no banner shows.
 			if (afterSaveId > 0) {
-				redirectAttributes.addFlashAttribute("message", "SUCCESS");
+				redirectAttributes.addFlashAttribute("message", CommonConstants.STATUS.SUCCESS);
 			}
 			return "redirect:/master/orgInstituteInfo/" + orgInstInfoModel.getDdoCode();
 		}

@@ -1,5 +1,6 @@
 package com.privafen.gov.in.controller;
 
+import com.privafen.gov.in.common.CommonConstants;
 import com.privafen.gov.in.common.CommonUtils;
 import com.privafen.gov.in.model.SystemApprovalModel;
 import com.privafen.gov.in.service.SystemApprovalService;
@@ -37,16 +38,16 @@ public class SystemApprovalController {
 		// the service is passed through but not shown. Both banners use status "SUCCESS".
 		if (message != null && message.equals("APPROVED")) {
 			if (locale != null && locale.getLanguage().equalsIgnoreCase("en")) {
-				model = CommonUtils.initModel("Record Updated Successfully", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.UPDATED_ENGLSH, CommonConstants.STATUS.SUCCESS, model);
 			} else {
-				model = CommonUtils.initModel("रेकॉर्ड यशस्वीरित्या अद्यतनित केले", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.UPDATED_MARATHI, CommonConstants.STATUS.SUCCESS, model);
 			}
 		}
 		if (message != null && message.equals("REJECTED")) {
 			if (locale != null && locale.getLanguage().equalsIgnoreCase("en")) {
-				model = CommonUtils.initModel("Record Rejected Successfully", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.REJECTED_ENGLSH, CommonConstants.STATUS.SUCCESS, model);
 			} else {
-				model = CommonUtils.initModel("रेकॉर्ड यशस्वीरित्या नाकारला", "SUCCESS", model);
+				model = CommonUtils.initModel(CommonConstants.Message.REJECTED_MARATHI, CommonConstants.STATUS.SUCCESS, model);
 			}
 		}
 
