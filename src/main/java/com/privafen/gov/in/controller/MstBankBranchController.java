@@ -22,7 +22,7 @@ public class MstBankBranchController {
 	 * model.
 	 */
 	@GetMapping("/mstBankBranch")
-	public String adminOfficeMaster(@ModelAttribute("mstBankBranchModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
+	public String mstBankBranch(@ModelAttribute("mstBankBranchModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
 		String message=(String) model.asMap().get("message");
 		model.addAttribute("mstBankBranchModel",mstCountryModel);
 		if(message!=null && message.equals("SUCCESS")) {

@@ -31,7 +31,7 @@ public class MstCountryController {
 	 * banner, with Marathi for any language but en.
 	 */
 	@GetMapping("/mstCountry")
-	public String adminOfficeMaster(@ModelAttribute("mstCountryModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
+	public String mstCountry(@ModelAttribute("mstCountryModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
 		String message=(String) model.asMap().get("message");
 		model.addAttribute("mstCountryModel",mstCountryModel);
 		if(message!=null && message.equals("SUCCESS")) {

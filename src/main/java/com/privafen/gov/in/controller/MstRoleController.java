@@ -21,7 +21,7 @@ public class MstRoleController {
 	 * and every language except en gets the Marathi text.
 	 */
 	@GetMapping("/mstRole")
-	public String adminOfficeMaster(@ModelAttribute("mstRoleModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
+	public String mstRole(@ModelAttribute("mstRoleModel")MstCountryModel mstCountryModel,Model model,Locale locale) {
 		String message=(String) model.asMap().get("message");
 		model.addAttribute("mstRoleModel",mstCountryModel);
 		if(message!=null && message.equals("SUCCESS")) {

@@ -31,7 +31,7 @@ public class MstSchemeController {
 	 * added-record banner, with Marathi for any language but en.
 	 */
 	@GetMapping("/mstScheme")
-	public String adminOfficeMaster(@ModelAttribute("mstSchemeModel")MstSchemeModel mstSchemeModel,Model model,Locale locale) {
+	public String mstScheme(@ModelAttribute("mstSchemeModel")MstSchemeModel mstSchemeModel,Model model,Locale locale) {
 		String message=(String) model.asMap().get("message");
 		model.addAttribute("mstSchemeModel",mstSchemeModel);
 		if(message!=null && message.equals("SUCCESS")) {

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public class MstStateController {
 
 	@GetMapping("/mstState")
-	public String adminOfficeMaster(@ModelAttribute("mstStateModel") MstStateModel mstStateModel, Model model,
+	public String mstState(@ModelAttribute("mstStateModel") MstStateModel mstStateModel, Model model,
 			Locale locale) {
 
 		// Flash attributes from a redirect are placed in this model, so "SUCCESS" here means the

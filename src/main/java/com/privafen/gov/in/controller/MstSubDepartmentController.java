@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public class MstSubDepartmentController {
 
 	@GetMapping("/mstSubDepartment")
-	public String adminOfficeMaster(@ModelAttribute("mstSubDepartmentModel") MstCountryModel mstCountryModel,
+	public String mstSubDepartment(@ModelAttribute("mstSubDepartmentModel") MstCountryModel mstCountryModel,
 			Model model, Locale locale) {
 
 		// Flash attributes from a redirect show up in this model. A "SUCCESS" value appears only

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public class MstTalukaController {
 
 	@GetMapping("/mstTaluka")
-	public String adminOfficeMaster(@ModelAttribute("mstTalukaModel") MstCountryModel mstCountryModel, Model model,
+	public String mstTaluka(@ModelAttribute("mstTalukaModel") MstCountryModel mstCountryModel, Model model,
 			Locale locale) {
 
 		// A flash "message" survives only the first request after the redirect, so the banner

@@ -17,7 +17,7 @@ public class OrganizationDetailsController {
 	 * form model plus the locale's language code.
 	 */
 	@RequestMapping("/organizationDetails")
-	public ModelAndView login(Locale locale) {
+	public ModelAndView organizationDetails(Locale locale) {
 		ModelAndView modelAndView = new ModelAndView();
 		modelAndView.setViewName("/views/organization-institution-details");
 		modelAndView.addObject("orgInstInfoModel", new OrganizationInstInfoModel());

@@ -32,7 +32,7 @@ public class OrganizationInstInfoController {
 	 * through the bound "orgInstInfoModel" attribute.
 	 */
 	@GetMapping("/orgInstituteInfo/{remoteUser}")
-	public String adminOfficeMaster(@PathVariable String remoteUser,
+	public String orgInstituteInfo(@PathVariable String remoteUser,
 			@ModelAttribute("orgInstInfoModel") OrganizationInstInfoModel orgInstInfoModel, Model model,
 			Locale locale) {
 		// The flash "message" is put into this model by the redirect from saveOrgInstInfo.
