@@ -66,7 +66,7 @@ public class SystemApprovalController {
 	public String approveOffice(@PathVariable int id, RedirectAttributes redirectAttributes) {
 		// The service's return value becomes the flash message. A null means the list page shows
 		// no banner.
-		final String message = systemApprovalService.findAdminOfficeByDDOId(id);
+		final String message = systemApprovalService.approveAdminOffice(id);
 		if (message != null) {
 			redirectAttributes.addFlashAttribute("message", message);
 		}
@@ -77,7 +77,7 @@ public class SystemApprovalController {
 	public String rejectOffice(@PathVariable int id, RedirectAttributes redirectAttributes) {
 		// The service's return value becomes the flash message. A null means the list page shows
 		// no banner.
-		final String message = systemApprovalService.findAdminOfficeByDDOIdReject(id);
+		final String message = systemApprovalService.rejectAdminOffice(id);
 		if (message != null) {
 			redirectAttributes.addFlashAttribute("message", message);
 		}

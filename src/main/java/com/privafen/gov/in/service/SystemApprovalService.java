@@ -8,8 +8,8 @@ public interface SystemApprovalService {
 
 	List<CreateAdminOfficeEntity> getAdminOfficeForApproval();
 
-	String findAdminOfficeByDDOId(int id);
+	String approveAdminOffice(int id);
 
-	String findAdminOfficeByDDOIdReject(int id);
+	String rejectAdminOffice(int id);
 
 }

@@ -32,7 +32,7 @@ public class SystemApprovalServiceImpl implements SystemApprovalService {
 	}
 
 	@Override
-	public String findAdminOfficeByDDOId(int id) {
+	public String approveAdminOffice(int id) {
 
 		CreateAdminOfficeEntity objAdminOffice = systemApprovalDAO.findAdminOfficeByDDOId(id);
 		UserInfo objuserInfo = new UserInfo();
@@ -57,7 +57,7 @@ public class SystemApprovalServiceImpl implements SystemApprovalService {
 	}
 
 	@Override
-	public String findAdminOfficeByDDOIdReject(int id) {
+	public String rejectAdminOffice(int id) {
 		CreateAdminOfficeEntity objAdminOfficeReject = systemApprovalDAO.findAdminOfficeByDDOId(id);
 		if (objAdminOfficeReject != null) {
 			objAdminOfficeReject.setIsActive('0');
